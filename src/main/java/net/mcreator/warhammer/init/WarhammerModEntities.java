@@ -40,14 +40,14 @@ public class WarhammerModEntities {
 			EntityType.Builder.<PinkHorrorOfTzeentchEntity>m_20704_(PinkHorrorOfTzeentchEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(80).setUpdateInterval(3).setCustomClientFactory(PinkHorrorOfTzeentchEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<DaemonetteOfSlaaneshEntity>> DAEMONETTE_OF_SLAANESH = register("daemonette_of_slaanesh",
 			EntityType.Builder.<DaemonetteOfSlaaneshEntity>m_20704_(DaemonetteOfSlaaneshEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(80).setUpdateInterval(3).setCustomClientFactory(DaemonetteOfSlaaneshEntity::new).m_20699_(0.6f, 1.8f));
-	// ===== Helper: builds the EntityType and registers it under the mod namespace =====
+	// Builds the EntityType and registers it under the mod namespace
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The supplier delays building until entity registration runs, and the registry name is
 		// passed to the builder's last call too, so both use the same string.
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
-	// ===== Runs each entity's init once common setup is done =====
+	// Runs each entity's init once common setup is done
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		// enqueueWork runs these init calls on the main thread after parallel setup, not on a
